@@ -24,7 +24,7 @@ public class Words {
      * new value.
      */
     public static final String[] ADJECTIVES = { 
-        "Abandoned", "Abating", "Abbreviated", "Abecedarian ", "Aberrant", 
+        "Abandoned", "Abating", "Abbreviated", "Abecedarian", "Aberrant", 
         "Abiding", "Ablaze", "Abloom", "Abounding", "Abrasive", "Abrupt", "Absent", 
         "Absolute", "Absorbing", "Absquatulate", "Abstergent", "Absurd", "Abundant", "Academic", 
         "Accelerated", "Acceptable", "Acceptant", "Accepting", "Accessible", "Accidental", 
